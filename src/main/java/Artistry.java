@@ -23,6 +23,10 @@ public class Artistry extends GraphicsProgram {
 	private GLine string1;
 	private GLine string5;
 
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		addPosts();
 		addStrings();
