@@ -32,10 +32,12 @@ public class ArtistryTest {
 	private BufferedImage see(String what, Predicate<BufferedImage> check) {
 		long end = System.currentTimeMillis() + 10000;
 		BufferedImage image = new BufferedImage(754, 492, BufferedImage.TYPE_INT_RGB);
+		boolean seen;
 		do {
 			artistry.paint(image.getGraphics());
-		} while (!check.test(image) && System.currentTimeMillis() < end);
-		assertTrue(what, check.test(image));
+			seen = check.test(image);
+		} while (!seen && System.currentTimeMillis() < end);
+		assertTrue(what, seen);
 		return image;
 	}
 
