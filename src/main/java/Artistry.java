@@ -14,7 +14,7 @@ import java.awt.Color;
 */
 public class Artistry extends GraphicsProgram {
 	
-	private static final int BALL_RADIUS = 91;
+	private static final int BALL_DIAMETER = 91;
 	private static final int POST_WIDTH = 25;
 	
 	
@@ -124,45 +124,45 @@ public class Artistry extends GraphicsProgram {
 	}
 	
 	private void addBall_1() {
-		ball_1 = new GOval((getWidth() / 4) - BALL_RADIUS/2,
+		ball_1 = new GOval((getWidth() / 4) - BALL_DIAMETER/2,
 				(3 * getHeight()/4),
-				BALL_RADIUS, BALL_RADIUS);
+				BALL_DIAMETER, BALL_DIAMETER);
 		ball_1.setFilled(true);
 		ball_1.setColor(Color.GRAY);
 		add(ball_1);
 	}
 	
 	private void addBall_2() {
-		GOval ball_2 = new GOval((3 * getWidth() / 8) - BALL_RADIUS/2,
+		GOval ball_2 = new GOval((3 * getWidth() / 8) - BALL_DIAMETER/2,
 				(3 * getHeight()/4),
-				BALL_RADIUS, BALL_RADIUS);
+				BALL_DIAMETER, BALL_DIAMETER);
 		ball_2.setFilled(true);
 		ball_2.setColor(Color.GRAY);
 		add(ball_2);
 	}
 	
 	private void addBall_3() {
-		GOval ball_3 = new GOval((getWidth() / 2) - BALL_RADIUS/2,
+		GOval ball_3 = new GOval((getWidth() / 2) - BALL_DIAMETER/2,
 				(3 * getHeight()/4),
-				BALL_RADIUS, BALL_RADIUS);
+				BALL_DIAMETER, BALL_DIAMETER);
 		ball_3.setFilled(true);
 		ball_3.setColor(Color.GRAY);
 		add(ball_3);
 	}
 	
 	private void addBall_4() {
-		GOval ball_4 = new GOval((5 * getWidth() / 8) - BALL_RADIUS/2,
+		GOval ball_4 = new GOval((5 * getWidth() / 8) - BALL_DIAMETER/2,
 				(3 * getHeight()/4),
-				BALL_RADIUS, BALL_RADIUS);
+				BALL_DIAMETER, BALL_DIAMETER);
 		ball_4.setFilled(true);
 		ball_4.setColor(Color.GRAY);
 		add(ball_4);
 	}
 	
 	private void addBall_5() {
-		ball_5 = new GOval((3 * getWidth() / 4) - BALL_RADIUS/2,
+		ball_5 = new GOval((3 * getWidth() / 4) - BALL_DIAMETER/2,
 				(3 * getHeight()/4),
-				BALL_RADIUS, BALL_RADIUS);
+				BALL_DIAMETER, BALL_DIAMETER);
 		ball_5.setFilled(true);
 		ball_5.setColor(Color.GRAY);
 		add(ball_5);
@@ -188,25 +188,25 @@ public class Artistry extends GraphicsProgram {
 	private void moveBall1() {
 		while(ball_1.getX() > 0) {
 			ball_1.move(-4,-1);
-			string1.setEndPoint(ball_1.getX() + BALL_RADIUS/2, ball_1.getY());
+			string1.setEndPoint(ball_1.getX() + BALL_DIAMETER/2, ball_1.getY());
 			pause(20);
 		}
-		while(ball_1.getX() < (getWidth() / 4) - BALL_RADIUS/2) {
+		while(ball_1.getX() < (getWidth() / 4) - BALL_DIAMETER/2) {
 			ball_1.move(4,1);
-			string1.setEndPoint(ball_1.getX() + BALL_RADIUS/2, ball_1.getY());
+			string1.setEndPoint(ball_1.getX() + BALL_DIAMETER/2, ball_1.getY());
 			pause(20);
 		}
 	}
 	
 	private void moveBall5() {
-		while(ball_5.getX() < getWidth() - BALL_RADIUS) {
+		while(ball_5.getX() < getWidth() - BALL_DIAMETER) {
 			ball_5.move(4,-1);
-			string5.setEndPoint(ball_5.getX() + BALL_RADIUS/2, ball_5.getY());
+			string5.setEndPoint(ball_5.getX() + BALL_DIAMETER/2, ball_5.getY());
 			pause(20);
 		}
-		while(ball_5.getX() > (3 * getWidth() / 4) - BALL_RADIUS/2) {
+		while(ball_5.getX() > (3 * getWidth() / 4) - BALL_DIAMETER/2) {
 			ball_5.move(-4,1);
-			string5.setEndPoint(ball_5.getX() + BALL_RADIUS/2, ball_5.getY());
+			string5.setEndPoint(ball_5.getX() + BALL_DIAMETER/2, ball_5.getY());
 			pause(20);
 		}
 	
